@@ -5,8 +5,5 @@ public class Entity {
 	private final Level level;
 	public Entity(EntityType<?> type, Level level) { this.level = level; }
 	public Level level() { return level; }
-	public double getX() { return 0; }
-	public double getY() { return 0; }
-	public double getZ() { return 0; }
 	public net.minecraft.core.BlockPos blockPosition() { return null; }
 }

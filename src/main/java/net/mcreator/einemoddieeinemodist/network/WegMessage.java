@@ -43,9 +43,6 @@ public record WegMessage(int eventType, int pressedms) implements CustomPacketPa
 
 	public static void pressAction(Player entity, int type, int pressedms) {
 		Level world = entity.level();
-		double x = entity.getX();
-		double y = entity.getY();
-		double z = entity.getZ();
 		// Skips the action when the player's chunk is not loaded, so it never touches unloaded
 		// world data.
 		if (!world.hasChunkAt(entity.blockPosition()))
